@@ -67,7 +67,7 @@ public class Test {
         // Blocks until Enter and returns the line without its line terminator.
         String author = IN.nextLine();
         expectingToFly.setAuthor(author);
-        System.out.print(expectingToFly.getAuthor());
+        System.out.println(expectingToFly.getAuthor());
     }
 
     public void testArrays() {
@@ -241,5 +241,19 @@ public class Test {
         rickRosas.showDetails();
         gregReeves.showDetails();
         System.out.println();
+    }
+
+    public static void main(String[] args) {
+        Test test = new Test();
+        test.tryOutJava();
+        test.testSongs();
+        test.testStatic();
+        test.testFinal();
+        test.testKeyboardInput();
+        test.testArrays();
+        test.testAlbum();
+        test.testAPI();
+        test.testLists();
+        test.testInheritance();
     }
 }
