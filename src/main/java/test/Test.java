@@ -50,8 +50,8 @@ public class Test {
     public void testStatic() {
         System.out.println(Song.definition);
         Song.define();
-        Song afterAllGoodMusicSucks = new Song("Expecting to Fly", "Buffalo Springfield", 1966);
-        Song aRiddleWrappedInAMysteryInsideAnEnigma = new Song("Dr. Robert", "The Beatles", 1966);
+        Song expectingToFly = new Song("Expecting to Fly", "Buffalo Springfield", 1966);
+        Song drRobert = new Song("Dr. Robert", "The Beatles", 1966);
         // definition is static, so this one assignment changes the value seen through every Song.
         Song.definition = "Absolutely fantastic!";
         System.out.println(Song.definition);
