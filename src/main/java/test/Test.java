@@ -149,9 +149,9 @@ public class Test {
                 title.length()));
         System.out.println();
 
-        // GregorianCalendar months count from zero, so 3 means April, the same as Calendar.APRIL.
-        Song wildThing = new Song("Wild Thing", "The Troggs", new GregorianCalendar(1966, 3, 22));
-        Song outOfTime = new Song("Out of Time", "The Rolling Stones", new GregorianCalendar(1966, 3, 15));
+        // GregorianCalendar months count from zero, so the month is given by its Calendar name.
+        Song wildThing = new Song("Wild Thing", "The Troggs", new GregorianCalendar(1966, Calendar.APRIL, 22));
+        Song outOfTime = new Song("Out of Time", "The Rolling Stones", new GregorianCalendar(1966, Calendar.APRIL, 15));
 
         // April 15 is not after April 22, so the "before" branch runs.
         if (outOfTime.getReleaseDate().after(wildThing.getReleaseDate())) {
